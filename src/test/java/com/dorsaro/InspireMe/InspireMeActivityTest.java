@@ -36,6 +36,12 @@ public class InspireMeActivityTest {
 		assertTrue(lines.contains(view(id).getText().toString()));
 	}
 
+	private void assertAllLines() {
+		assertLine(R.id.textView1);
+		assertLine(R.id.textView2);
+		assertLine(R.id.textView3);
+	}
+
 	private void setAll(String text) {
 		view(R.id.textView1).setText(text);
 		view(R.id.textView2).setText(text);
@@ -46,18 +52,14 @@ public class InspireMeActivityTest {
 	public void launchShowsThreeLinesOfTheFile() {
 		Intent launch = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
 		assertEquals(InspireMeActivity.class.getName(), launch.getComponent().getClassName());
-		assertLine(R.id.textView1);
-		assertLine(R.id.textView2);
-		assertLine(R.id.textView3);
+		assertAllLines();
 	}
 
 	@Test
 	public void buttonRedrawsAllThreeLines() {
 		setAll("old");
 		activity.findViewById(R.id.button1).performClick();
-		assertLine(R.id.textView1);
-		assertLine(R.id.textView2);
-		assertLine(R.id.textView3);
+		assertAllLines();
 	}
 
 	@Test
