@@ -43,8 +43,9 @@ public class InspireMeActivity extends Activity {
 		// Final so the click listeners below can read the same list; it is never changed after
 		// loading.
 		final ArrayList<String> myarray = new ArrayList<String>();
-		// A read error keeps whatever lines were read before it; the screen still shows them.
-		try {
+		// A read error keeps whatever lines were read before it; the screen still shows them. The
+		// reader, and with it the resource stream, is closed either way.
+		try (br) {
 			String line;
 			while ((line = br.readLine()) != null) {
 				myarray.add(line);
